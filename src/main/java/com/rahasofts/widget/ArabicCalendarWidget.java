@@ -1,0 +1,6 @@
+package com.rahasofts.widget;
+
+import android.appwidget.AppWidgetProvider;
+
+public class ArabicCalendarWidget extends AppWidgetProvider {
+}
